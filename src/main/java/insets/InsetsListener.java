@@ -1,0 +1,18 @@
+package insets;
+
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+
+/** Pads the view by the system bars' insets. */
+public final class InsetsListener implements View.OnApplyWindowInsetsListener {
+    public InsetsListener(int kind) {
+    }
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx ViewPager2: shows its adapter's current page and tells the callbacks in t.b of page changes.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.database.DataSetObservable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+public class ViewPager2 extends FrameLayout {
+    public final Callbacks t = new Callbacks();
+    private Adapter adapter;
+    private int current = -1;
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        this.current = -1;
+        setCurrentItem(0);
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public int getCurrentItem() {
+        return current;
+    }
+
+    public void setCurrentItem(int item) {
+        if (item == current) {
+            return;
+        }
+        current = item;
+        removeAllViews();
+        addView(adapter.createPage(this, item));
+        for (PageCallback callback : t.b) {
+            callback.onPageSelected(item);
+        }
+    }
+
+    public static final class Callbacks {
+        public final ArrayList<PageCallback> b = new ArrayList<>();
+    }
+
+    public interface PageCallback {
+        void onPageSelected(int position);
+    }
+
+    public abstract static class Adapter {
+        public final DataSetObservable a = new DataSetObservable();
+
+        public abstract int getItemCount();
+
+        public abstract View createPage(ViewGroup parent, int position);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's banner view: a labelled box; a() releases it from its container.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class zb extends TextView {
+    public zb(Context context) {
+        super(context);
+        setText("Banner ad");
+        setGravity(Gravity.CENTER);
+        setPadding(0, 40, 0, 40);
+        setTextColor(0xFF000000);
+        setBackgroundColor(0xFFFFE082);
+    }
+
+    public void a() {
+        ((ViewGroup) getParent()).removeView(this);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Material's TabLayout: a row of text tabs; a click selects one and tells the listeners in e0.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class TabLayout extends LinearLayout {
+    public final ArrayList<OnTabSelectedListener> e0 = new ArrayList<>();
+    private int selected = -1;
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TextView newTab() {
+        TextView tab = new TextView(getContext());
+        tab.setGravity(Gravity.CENTER);
+        tab.setTextColor(0xFF000000);
+        tab.setLayoutParams(new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        tab.setOnClickListener(v -> selectTab(indexOfChild(v)));
+        return tab;
+    }
+
+    public int getSelectedTabPosition() {
+        return selected;
+    }
+
+    public void selectTab(int position) {
+        if (position == selected) {
+            return;
+        }
+        h(position, 0.0f, true, true, true);
+        for (OnTabSelectedListener listener : e0) {
+            listener.onTabSelected(position);
+        }
+    }
+
+    /** Moves the selection to a position without telling the listeners. */
+    public void h(int position, float offset, boolean updateText, boolean updateIndicator, boolean updateSelected) {
+        selected = position;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setBackgroundColor(i == position ? 0xFF9FA8DA : 0xFFE0E0E0);
+        }
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(int position);
+    }
+}

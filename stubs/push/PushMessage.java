@@ -1,0 +1,23 @@
+// Stand-in for the push messaging host's message: extras "title" and "body" make its notification.
+package push;
+
+import android.os.Bundle;
+
+public record PushMessage(Bundle extras) {
+    /** Null for a data-only message. */
+    public Notification getNotification() {
+        String title = extras.getString("title");
+        String body = extras.getString("body");
+        return title == null && body == null ? null : new Notification(title, body);
+    }
+
+    public static final class Notification {
+        public final String title;
+        public final String body;
+
+        Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+    }
+}

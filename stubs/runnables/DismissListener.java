@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's background load task of an app-open ad.
+package runnables;
+
+import adrequest.AdLoadRequest;
+
+import android.content.Context;
+
+import app.ringtones.ui.AppOpenAdCallback;
+
+import com.google.android.gms.internal.ads.f6;
+
+public record DismissListener(Context context, AdLoadRequest request, AppOpenAdCallback callback, int kind, boolean flag)
+        implements Runnable {
+    @Override
+    public void run() {
+        new f6(context, null, request.requestData, 3, callback).b();
+    }
+}
