@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's client settings: the flag values by key.
+// Stand-in for the ads SDK's flag values.
 package adclient;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request: requestData is what a loader is handed.
+// Stand-in for the ads SDK's ad request.
 package adrequest;
 
 import adbuilder.AdCallback;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's alert dialog: the platform dialog serves.
+// Stand-in for AppCompat's alert dialog.
 package appcompat;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's activity base class: the platform activity serves.
+// Stand-in for AppCompat's activity base class.
 package appcompat;
 
 import android.app.Activity;

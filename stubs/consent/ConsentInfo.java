@@ -1,4 +1,4 @@
-// Stand-in for the app-store in-app update manager: reports "no update" unless a test sets availability.
+// Stand-in for the app-store update manager: "no update" unless a test sets it.
 package consent;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.concurrent.Executor;
+import java.util.function.IntConsumer;
 
 public record ConsentInfo(Context context) {
     public static final int UPDATE_NOT_AVAILABLE = 1;
@@ -18,19 +19,14 @@ public record ConsentInfo(Context context) {
         return new Result(availability);
     }
 
-    /** Opens the store's update screen for a result. */
     public void startUpdateFlow(Activity activity, int requestCode) {
         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
         activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, uri), requestCode);
     }
 
-    public interface Listener {
-        void onInfo(int availability);
-    }
-
     public record Result(int availability) {
-        public void addListener(Executor executor, Listener listener) {
-            executor.execute(() -> listener.onInfo(availability));
+        public void addListener(Executor executor, IntConsumer listener) {
+            executor.execute(() -> listener.accept(availability));
         }
     }
 }

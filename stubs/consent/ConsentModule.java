@@ -1,4 +1,4 @@
-// Stand-in for the app-store update service's module: the context it works in.
+// Stand-in for the app-store update service's module.
 package consent;
 
 import android.content.Context;

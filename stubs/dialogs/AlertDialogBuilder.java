@@ -1,4 +1,4 @@
-// Stand-in for Material's alert dialog builder: a dialog holding the given view.
+// Stand-in for Material's alert dialog builder.
 package dialogs;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AudioAttributesCompat's builder calls.
+// Stand-in for AudioAttributesCompat.
 package notifications;
 
 import android.media.AudioAttributes;

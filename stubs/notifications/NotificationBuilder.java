@@ -1,4 +1,4 @@
-// Stand-in for NotificationCompat's builder: gathers the fields and builds the platform notification.
+// Stand-in for NotificationCompat's builder.
 package notifications;
 
 import android.app.Notification;
@@ -23,7 +23,9 @@ public final class NotificationBuilder {
     }
 
     public void setAutoCancel(boolean autoCancel) {
-        notification.flags = autoCancel ? notification.flags | Notification.FLAG_AUTO_CANCEL : notification.flags & ~Notification.FLAG_AUTO_CANCEL;
+        if (autoCancel) {
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
+        }
     }
 
     public Notification build() {

@@ -1,10 +1,9 @@
-// Stand-in for the push messaging host's message: extras "title" and "body" make its notification.
+// Stand-in for the push messaging host's message.
 package push;
 
 import android.os.Bundle;
 
 public record PushMessage(Bundle extras) {
-    /** Null for a data-only message. */
     public Notification getNotification() {
         String title = extras.getString("title");
         String body = extras.getString("body");

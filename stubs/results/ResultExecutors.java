@@ -1,4 +1,4 @@
-// Stand-in for the task library's executors: main runs work on the main thread.
+// Stand-in for the task library's main-thread executor.
 package results;
 
 import android.os.Handler;

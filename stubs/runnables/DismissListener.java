@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's background load task of an app-open ad.
+// Stand-in for the ads SDK's background load task.
 package runnables;
 
 import adrequest.AdLoadRequest;

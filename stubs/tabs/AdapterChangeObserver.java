@@ -1,4 +1,4 @@
-// Stand-in for TabLayoutMediator's adapter observer: a changed adapter rebuilds the tabs.
+// Stand-in for TabLayoutMediator's adapter observer.
 package tabs;
 
 import android.database.DataSetObserver;

@@ -1,13 +1,13 @@
-// Stand-in for TabLayoutMediator's tab listener: a selected tab shows its page.
+// Stand-in for TabLayoutMediator's tab listener.
 package tabs;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
+import java.util.function.IntConsumer;
 
-public record PagerTabSelectedListener(ViewPager2 viewPager) implements TabLayout.OnTabSelectedListener {
+public record PagerTabSelectedListener(ViewPager2 viewPager) implements IntConsumer {
     @Override
-    public void onTabSelected(int position) {
+    public void accept(int position) {
         viewPager.setCurrentItem(position);
     }
 }

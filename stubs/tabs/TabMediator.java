@@ -1,4 +1,4 @@
-// Stand-in for Material's TabLayoutMediator: one tab per pager page, configured by the given strategy.
+// Stand-in for Material's TabLayoutMediator.
 package tabs;
 
 import android.widget.TextView;
@@ -7,14 +7,16 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.function.BiConsumer;
+
 public final class TabMediator {
     private final TabLayout tabLayout;
     private final ViewPager2 viewPager;
-    private final TabConfigurator configurator;
+    private final BiConsumer<TextView, Integer> configurator;
     public boolean attached;
     public ViewPager2.Adapter adapter;
 
-    public TabMediator(TabLayout tabLayout, ViewPager2 viewPager, TabConfigurator configurator) {
+    public TabMediator(TabLayout tabLayout, ViewPager2 viewPager, BiConsumer<TextView, Integer> configurator) {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.configurator = configurator;
@@ -24,13 +26,9 @@ public final class TabMediator {
         tabLayout.removeAllViews();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             TextView tab = tabLayout.newTab();
-            configurator.configure(tab, i);
+            configurator.accept(tab, i);
             tabLayout.addView(tab);
         }
         tabLayout.h(viewPager.getCurrentItem(), 0.0f, true, true, true);
-    }
-
-    public interface TabConfigurator {
-        void configure(TextView tab, int position);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for TabLayoutMediator's page callback: a page change selects its tab.
+// Stand-in for TabLayoutMediator's page callback.
 package tabs;
-
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public record TabPageChangeCallback(TabLayout tabLayout) implements ViewPager2.PageCallback {
+import java.util.function.IntConsumer;
+
+public record TabPageChangeCallback(TabLayout tabLayout) implements IntConsumer {
     @Override
-    public void onPageSelected(int position) {
+    public void accept(int position) {
         tabLayout.selectTab(position);
     }
 }

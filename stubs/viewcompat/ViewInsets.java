@@ -1,4 +1,4 @@
-// Stand-in for androidx ViewCompat's window-insets listener setter.
+// Stand-in for androidx ViewCompat's insets listener setter.
 package viewcompat;
 
 import android.view.View;

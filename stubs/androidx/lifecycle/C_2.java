@@ -1,4 +1,4 @@
-// Stand-in for androidx's process lifecycle owner: its provider, declared in the manifest, counts started activities.
+// Stand-in for androidx's process lifecycle owner, a provider in the manifest.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class C_2 extends ContentProvider implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+public final class C_2 extends ContentProvider implements Application.ActivityLifecycleCallbacks {
     public static C_2 z;
     public final Registry w = new Registry();
     private int started;
@@ -23,17 +23,12 @@ public final class C_2 extends ContentProvider implements LifecycleOwner, Applic
         return true;
     }
 
-    @Override
-    public Lifecycle getLifecycle() {
-        return w;
-    }
-
-    /** Runs after every other callback's onActivityStarted, as the library's own dispatch does. */
+    // After every onActivityStarted, as the library does.
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (started++ == 0) {
-            for (LifecycleObserver observer : new ArrayList<>(w.observers)) {
-                ((DefaultLifecycleObserver) observer).onStart(this);
+            for (DefaultLifecycleObserver observer : w.observers) {
+                observer.onStart(null);
             }
         }
     }
@@ -43,29 +38,14 @@ public final class C_2 extends ContentProvider implements LifecycleOwner, Applic
         started--;
     }
 
-    public final class Registry extends Lifecycle {
-        final ArrayList<LifecycleObserver> observers = new ArrayList<>();
+    public final class Registry {
+        public final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
 
-        public void a(LifecycleObserver observer) {
-            addObserver(observer);
-        }
-
-        @Override
-        public void addObserver(LifecycleObserver observer) {
+        public void a(DefaultLifecycleObserver observer) {
             observers.add(observer);
             if (started > 0) {
-                ((DefaultLifecycleObserver) observer).onStart(C_2.this);
+                observer.onStart(null);
             }
-        }
-
-        @Override
-        public void removeObserver(LifecycleObserver observer) {
-            observers.remove(observer);
-        }
-
-        @Override
-        public State getCurrentState() {
-            return started > 0 ? State.STARTED : State.CREATED;
         }
     }
 

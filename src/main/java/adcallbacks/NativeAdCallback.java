@@ -4,18 +4,12 @@ import android.widget.TextView;
 
 import com.evnelia.ringtones.ringtone2023.MainActivity;
 
-import tabs.TabMediator;
+import java.util.function.BiConsumer;
 
-/** Tab configuration of MainActivity (kind 18): each tab shows its title. */
-public final class NativeAdCallback implements TabMediator.TabConfigurator {
-    public final MainActivity a;
-
-    public NativeAdCallback(int kind, MainActivity activity) {
-        this.a = activity;
-    }
-
+/** MainActivity's tab configuration: each tab shows its title. */
+public record NativeAdCallback(int kind, MainActivity activity) implements BiConsumer<TextView, Integer> {
     @Override
-    public final void configure(TextView tab, int position) {
-        tab.setText(this.a.tabTitles[position]);
+    public void accept(TextView tab, Integer position) {
+        tab.setText(activity.tabTitles[position]);
     }
 }

@@ -4,16 +4,9 @@ import android.view.View;
 
 import com.evnelia.ringtones.ringtone2023.MainActivity;
 
-/** MainActivity's back button (kind 4): closes the screen. */
-public final class ClickHandler implements View.OnClickListener {
-    public final MainActivity a;
-
-    public ClickHandler(int kind, MainActivity activity) {
-        this.a = activity;
-    }
-
+public record ClickHandler(int kind, MainActivity activity) implements View.OnClickListener {
     @Override
-    public final void onClick(View view) {
-        this.a.finish();
+    public void onClick(View view) {
+        activity.finish();
     }
 }

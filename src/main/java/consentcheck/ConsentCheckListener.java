@@ -4,18 +4,14 @@ import com.evnelia.ringtones.ringtone2023.DashboardActivity;
 
 import consent.ConsentInfo;
 
-/** Update info fetched on resume: an update in progress resumes its flow for result 100. */
-public final class ConsentCheckListener implements ConsentInfo.Listener {
-    public final DashboardActivity a;
+import java.util.function.IntConsumer;
 
-    public ConsentCheckListener(DashboardActivity activity) {
-        this.a = activity;
-    }
-
+/** On resume: an update in progress resumes its flow. */
+public record ConsentCheckListener(DashboardActivity activity) implements IntConsumer {
     @Override
-    public final void onInfo(int availability) {
+    public void accept(int availability) {
         if (availability == ConsentInfo.UPDATE_IN_PROGRESS) {
-            this.a.consentInformation.startUpdateFlow(this.a, 100);
+            activity.consentInformation.startUpdateFlow(activity, 100);
         }
     }
 }

@@ -4,18 +4,14 @@ import com.evnelia.ringtones.ringtone2023.DashboardActivity;
 
 import consent.ConsentInfo;
 
-/** Update info fetched on create (kind 27): an available update starts the update flow for result 100. */
-public final class ConsentFlowListener implements ConsentInfo.Listener {
-    public final DashboardActivity a;
+import java.util.function.IntConsumer;
 
-    public ConsentFlowListener(int kind, DashboardActivity activity) {
-        this.a = activity;
-    }
-
+/** On create: an available update starts the update flow. */
+public record ConsentFlowListener(int kind, DashboardActivity activity) implements IntConsumer {
     @Override
-    public final void onInfo(int availability) {
+    public void accept(int availability) {
         if (availability == ConsentInfo.UPDATE_AVAILABLE) {
-            this.a.consentInformation.startUpdateFlow(this.a, 100);
+            activity.consentInformation.startUpdateFlow(activity, 100);
         }
     }
 }

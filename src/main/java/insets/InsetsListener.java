@@ -5,12 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /** Pads the view by the system bars' insets. */
-public final class InsetsListener implements View.OnApplyWindowInsetsListener {
-    public InsetsListener(int kind) {
-    }
-
+public record InsetsListener(int kind) implements View.OnApplyWindowInsetsListener {
     @Override
-    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
         view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;

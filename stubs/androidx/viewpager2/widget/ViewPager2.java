@@ -1,4 +1,4 @@
-// Stand-in for androidx ViewPager2: shows its adapter's current page and tells the callbacks in t.b of page changes.
+// Stand-in for androidx ViewPager2: shows one page at a time.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.function.IntConsumer;
 
 public class ViewPager2 extends FrameLayout {
     public final Callbacks t = new Callbacks();
@@ -40,17 +41,13 @@ public class ViewPager2 extends FrameLayout {
         current = item;
         removeAllViews();
         addView(adapter.createPage(this, item));
-        for (PageCallback callback : t.b) {
-            callback.onPageSelected(item);
+        for (IntConsumer callback : t.b) {
+            callback.accept(item);
         }
     }
 
     public static final class Callbacks {
-        public final ArrayList<PageCallback> b = new ArrayList<>();
-    }
-
-    public interface PageCallback {
-        void onPageSelected(int position);
+        public final ArrayList<IntConsumer> b = new ArrayList<>();
     }
 
     public abstract static class Adapter {

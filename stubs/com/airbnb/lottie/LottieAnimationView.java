@@ -1,4 +1,4 @@
-// Stand-in for Lottie's animation view: an empty image view.
+// Stand-in for Lottie's animation view.
 package com.airbnb.lottie;
 
 import android.content.Context;

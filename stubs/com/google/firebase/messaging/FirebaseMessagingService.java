@@ -1,4 +1,4 @@
-// Stand-in for the push messaging host: a delivered intent's extras become a PushMessage handed to c().
+// Stand-in for the push messaging host service.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -6,19 +6,11 @@ import appcompat.AppDialog;
 
 import com.evnelia.ringtones.ringtone2023.DashboardActivity;
 
-/** Exit dialog's confirm button (kind 0): dismisses the dialog and finishes the app's task. */
-public final class DashboardClickListener implements View.OnClickListener {
-    public final DashboardActivity a;
-    public final AppDialog b;
-
-    public DashboardClickListener(DashboardActivity activity, int kind, AppDialog dialog) {
-        this.a = activity;
-        this.b = dialog;
-    }
-
+/** Exit dialog's confirm button: finishes the app's task. */
+public record DashboardClickListener(DashboardActivity activity, int kind, AppDialog dialog) implements View.OnClickListener {
     @Override
-    public final void onClick(View view) {
-        this.b.dismiss();
-        this.a.finishAffinity();
+    public void onClick(View view) {
+        dialog.dismiss();
+        activity.finishAffinity();
     }
 }

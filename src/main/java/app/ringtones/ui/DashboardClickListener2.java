@@ -8,20 +8,11 @@ import com.evnelia.ringtones.ringtone2023.DashboardActivity;
 import com.evnelia.ringtones.ringtone2023.MainActivity;
 
 /** The dashboard's tiles, by index 0 to 5. */
-public final class DashboardClickListener2 implements View.OnClickListener {
-    public final DashboardActivity a;
-    public final int b;
-
-    public DashboardClickListener2(DashboardActivity activity, int index) {
-        this.a = activity;
-        this.b = index;
-    }
-
+public record DashboardClickListener2(DashboardActivity activity, int index) implements View.OnClickListener {
     @Override
-    public final void onClick(View view) {
-        DashboardActivity activity = this.a;
+    public void onClick(View view) {
         String link = "market://details?id=" + activity.getPackageName();
-        switch (this.b) {
+        switch (index) {
             case 0:
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;

@@ -4,16 +4,9 @@ import android.view.View;
 
 import appcompat.AppDialog;
 
-/** Dismisses the dialog. */
-public final class DismissClickListener implements View.OnClickListener {
-    public final AppDialog a;
-
-    public DismissClickListener(AppDialog dialog, int kind) {
-        this.a = dialog;
-    }
-
+public record DismissClickListener(AppDialog dialog, int kind) implements View.OnClickListener {
     @Override
-    public final void onClick(View view) {
-        this.a.dismiss();
+    public void onClick(View view) {
+        dialog.dismiss();
     }
 }

@@ -1,13 +1,8 @@
 package app.ringtones.ui;
 
-import com.google.android.gms.ads.MobileAds;
-
-/** Ads initialised for MainActivity, which has nothing more to do then. */
-public final class MainInitCallback implements MobileAds.InitListener {
-    public MainInitCallback(int kind) {
-    }
-
+/** Ads initialised for MainActivity, which has nothing to do then. */
+public record MainInitCallback(int kind) implements Runnable {
     @Override
-    public final void onInitialized() {
+    public void run() {
     }
 }

@@ -3,12 +3,10 @@ package app.ringtones.ui;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evnelia.ringtones.ringtone2023.MainActivity;
 import com.evnelia.ringtones.ringtone2023.R$raw;
 
-/** The main screen's pages: 0 lists the ringtones and plays the tapped one, 1 opens the wallpaper chooser. */
+/** Main screen pages: 0 ringtones, 1 wallpapers. */
 public final class MainPagerAdapter extends ViewPager2.Adapter {
     public final MainActivity a;
     public MediaPlayer player;
@@ -36,7 +34,6 @@ public final class MainPagerAdapter extends ViewPager2.Adapter {
         if (position == 1) {
             Button button = new Button(activity);
             button.setText("Set wallpaper");
-            button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
             button.setOnClickListener(v -> activity.startActivity(
                     Intent.createChooser(new Intent("android.intent.action.SET_WALLPAPER"), "Select wallpaper")));
             return button;
@@ -51,7 +48,7 @@ public final class MainPagerAdapter extends ViewPager2.Adapter {
         return list;
     }
 
-    /** Stops the ringtone that plays, if any, and plays ringtone i. */
+    /** Stops the ringtone playing, if any, and plays ringtone i. */
     public final void play(int i) {
         if (this.player != null) {
             this.player.release();

@@ -1,14 +1,10 @@
-// Stand-in for the mobile ads SDK's entry point: initialises at once and tells the listener.
+// Stand-in for the ads SDK's entry point: initialises at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public final class MobileAds {
-    public static void a(Context context, InitListener listener) {
-        listener.onInitialized();
-    }
-
-    public interface InitListener {
-        void onInitialized();
+    public static void a(Context context, Runnable onInitialized) {
+        onInitialized.run();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's TabLayout: a row of text tabs; a click selects one and tells the listeners in e0.
+// Stand-in for Material's TabLayout: a row of text tabs.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.function.IntConsumer;
 
 public class TabLayout extends LinearLayout {
-    public final ArrayList<OnTabSelectedListener> e0 = new ArrayList<>();
+    public final ArrayList<IntConsumer> e0 = new ArrayList<>();
     private int selected = -1;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -20,7 +21,6 @@ public class TabLayout extends LinearLayout {
     public TextView newTab() {
         TextView tab = new TextView(getContext());
         tab.setGravity(Gravity.CENTER);
-        tab.setTextColor(0xFF000000);
         tab.setLayoutParams(new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         tab.setOnClickListener(v -> selectTab(indexOfChild(v)));
         return tab;
@@ -35,20 +35,15 @@ public class TabLayout extends LinearLayout {
             return;
         }
         h(position, 0.0f, true, true, true);
-        for (OnTabSelectedListener listener : e0) {
-            listener.onTabSelected(position);
+        for (IntConsumer listener : e0) {
+            listener.accept(position);
         }
     }
 
-    /** Moves the selection to a position without telling the listeners. */
     public void h(int position, float offset, boolean updateText, boolean updateIndicator, boolean updateSelected) {
         selected = position;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setBackgroundColor(i == position ? 0xFF9FA8DA : 0xFFE0E0E0);
         }
-    }
-
-    public interface OnTabSelectedListener {
-        void onTabSelected(int position);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import appcompat.BaseActivity;
 
-/** Launcher screen: opens the dashboard after a short delay and finishes. */
+/** Launcher screen: opens the dashboard after a short delay. */
 public class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag registry: the keys that the app reads, and their defaults.
+// Stand-in for the ads SDK's flag keys and their defaults.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app-open ad: b(activity) shows it as a full-screen dialog that a tap closes.
+// Stand-in for the ads SDK's app-open ad: a full-screen dialog.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for one of the ads SDK's flags: d switches background loading, off by default.
+// Stand-in for the ads SDK's background-load flag, off.
 package com.google.android.gms.internal.ads;
 
 public final class a8 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal providers and the objects that ll builds from them.
+// Stand-in for the ads SDK's providers and what ll builds.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;

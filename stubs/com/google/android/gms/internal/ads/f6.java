@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app-open ad loader: b() loads an ad, which needs a connected network.
+// Stand-in for the ads SDK's app-open ad loader; it needs a network.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

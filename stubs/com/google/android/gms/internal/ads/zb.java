@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner view: a labelled box; a() releases it from its container.
+// Stand-in for the ads SDK's banner view.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ public final class zb extends TextView {
         setText("Banner ad");
         setGravity(Gravity.CENTER);
         setPadding(0, 40, 0, 40);
-        setTextColor(0xFF000000);
         setBackgroundColor(0xFFFFE082);
     }
 
