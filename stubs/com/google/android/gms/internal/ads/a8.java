@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public final class a8 {
     public static final a8 d = new a8();
-    public Object value = Boolean.FALSE;
+    private final Object value = Boolean.FALSE;
 
     public Object q() {
         return value;
