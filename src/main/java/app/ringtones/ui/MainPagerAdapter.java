@@ -16,11 +16,11 @@ import com.evnelia.ringtones.ringtone2023.R$raw;
 
 /** Main screen pages: 0 ringtones, 1 wallpapers. */
 public final class MainPagerAdapter extends ViewPager2.Adapter {
-    public final MainActivity a;
+    public final MainActivity activity;
     public MediaPlayer player;
 
     public MainPagerAdapter(MainActivity activity) {
-        this.a = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class MainPagerAdapter extends ViewPager2.Adapter {
 
     @Override
     public final View createPage(ViewGroup parent, int position) {
-        MainActivity activity = this.a;
         if (position == 1) {
             Button button = new Button(activity);
             button.setText("Set wallpaper");
@@ -53,8 +52,8 @@ public final class MainPagerAdapter extends ViewPager2.Adapter {
         if (this.player != null) {
             this.player.release();
         }
-        Uri uri = Uri.parse("android.resource://" + this.a.getPackageName() + "/" + (R$raw.a000 + i));
-        this.player = MediaPlayer.create(this.a, uri);
+        Uri uri = Uri.parse("android.resource://" + this.activity.getPackageName() + "/" + (R$raw.a000 + i));
+        this.player = MediaPlayer.create(this.activity, uri);
         if (this.player != null) {
             this.player.start();
         }

@@ -19,6 +19,7 @@ import app.ringtones.ui.AppOpenAdCallback;
 
 import checks.ThreadChecks;
 
+import com.google.ads.mediation.AppOpenContentCallback;
 import com.google.android.gms.internal.ads.D7;
 import com.google.android.gms.internal.ads.W5;
 import com.google.android.gms.internal.ads.a8;
@@ -124,7 +125,7 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
             }
             Activity activity2 = this.currentActivity;
             Log.d(LOG_TAG, "جاري عرض إعلان فتح التطبيق على ".concat(activity2 != null ? activity2.getClass().getSimpleName() : "<activity is null>"));
-            com.google.ads.mediation.d fullScreenContentCallback = new com.google.ads.mediation.d(1, this);
+            AppOpenContentCallback fullScreenContentCallback = new AppOpenContentCallback(1, this);
             W5 w5 = this.appOpenAd;
             // Set the content callback before showing so that display events reach this manager.
             w5.b.r = fullScreenContentCallback;

@@ -22,8 +22,8 @@ import appcompat.DialogParams;
 
 import app.ringtones.ui.AdInitCallback;
 import app.ringtones.ui.DashboardClickListener;
-import app.ringtones.ui.DashboardClickListener2;
 import app.ringtones.ui.DismissClickListener;
+import app.ringtones.ui.TileClickListener;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zb;
@@ -116,12 +116,12 @@ public class DashboardActivity extends BaseActivity {
         LinearLayout linearLayout5 = (LinearLayout) findViewById(2131231127);
         LinearLayout linearLayout6 = (LinearLayout) findViewById(2131230846);
         // Each tile passes its index, 0 to 5, and the listener uses it to choose the action.
-        linearLayout.setOnClickListener(new DashboardClickListener2(this, 0));
-        linearLayout2.setOnClickListener(new DashboardClickListener2(this, 1));
-        linearLayout3.setOnClickListener(new DashboardClickListener2(this, 2));
-        linearLayout4.setOnClickListener(new DashboardClickListener2(this, 3));
-        linearLayout5.setOnClickListener(new DashboardClickListener2(this, 4));
-        linearLayout6.setOnClickListener(new DashboardClickListener2(this, 5));
+        linearLayout.setOnClickListener(new TileClickListener(this, 0));
+        linearLayout2.setOnClickListener(new TileClickListener(this, 1));
+        linearLayout3.setOnClickListener(new TileClickListener(this, 2));
+        linearLayout4.setOnClickListener(new TileClickListener(this, 3));
+        linearLayout5.setOnClickListener(new TileClickListener(this, 4));
+        linearLayout6.setOnClickListener(new TileClickListener(this, 5));
     }
 
     @Override

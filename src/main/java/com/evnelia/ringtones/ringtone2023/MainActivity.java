@@ -1,6 +1,6 @@
 package com.evnelia.ringtones.ringtone2023;
 
-import adcallbacks.NativeAdCallback;
+import adcallbacks.TabConfigurator;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
         this.viewPager.setAdapter(mainPagerAdapter);
         TabLayout layout = this.tabLayout;
         ViewPager2 pager = this.viewPager;
-        TabMediator mediator = new TabMediator(layout, pager, new NativeAdCallback(18, this));
+        TabMediator mediator = new TabMediator(layout, pager, new TabConfigurator(18, this));
         // Attach the mediator: keep tab selection and pager position in sync and rebuild tabs on adapter changes.
         if (mediator.attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");

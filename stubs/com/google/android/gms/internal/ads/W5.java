@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import com.google.ads.mediation.AppOpenContentCallback;
+
 public final class W5 {
     public final Content b = new Content();
 
@@ -24,6 +26,6 @@ public final class W5 {
     }
 
     public static final class Content {
-        public com.google.ads.mediation.d r;
+        public AppOpenContentCallback r;
     }
 }

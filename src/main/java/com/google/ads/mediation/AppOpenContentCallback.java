@@ -3,7 +3,7 @@ package com.google.ads.mediation;
 import com.evnelia.ringtones.ringtone2023.AppOpenAdManager;
 
 /** Full-screen content callback of the app-open ad. */
-public record d(int kind, AppOpenAdManager manager) {
+public record AppOpenContentCallback(int kind, AppOpenAdManager manager) {
     public void onAdShowed() {
         manager.isShowingAd = true;
     }

@@ -8,7 +8,7 @@ import com.evnelia.ringtones.ringtone2023.DashboardActivity;
 import com.evnelia.ringtones.ringtone2023.MainActivity;
 
 /** The dashboard's tiles, by index 0 to 5. */
-public record DashboardClickListener2(DashboardActivity activity, int index) implements View.OnClickListener {
+public record TileClickListener(DashboardActivity activity, int index) implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String link = "market://details?id=" + activity.getPackageName();
