@@ -25,32 +25,32 @@ import app.ringtones.ui.DashboardClickListener;
 import app.ringtones.ui.DismissClickListener;
 import app.ringtones.ui.TileClickListener;
 
+import appupdate.AppUpdateManager;
+import appupdate.UpdateHolder;
+import appupdate.UpdateModule;
+
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zb;
 
-import components.ConsentComponent;
-
-import consent.ConsentHolder;
-import consent.ConsentInfo;
-import consent.ConsentModule;
-
-import consentcheck.ConsentCheckListener;
-
-import consentflow.ConsentFlowListener;
+import components.UpdateComponent;
 
 import dialogs.AlertDialogBuilder;
 
 import insets.InsetsListener;
 
-import providers.InfoProvider;
+import providers.ManagerProvider;
 
 import results.ResultExecutors;
+
+import updatecheck.UpdateCheckListener;
+
+import updateflow.UpdateFlowListener;
 
 import viewcompat.ViewInsets;
 
 public class DashboardActivity extends BaseActivity {
     public zb bannerAd;
-    public ConsentInfo consentInformation;
+    public AppUpdateManager appUpdateManager;
     public FrameLayout adContainer;
     public TextView titleView;
 
@@ -91,24 +91,24 @@ public class DashboardActivity extends BaseActivity {
         this.adContainer = (FrameLayout) findViewById(2131231065);
         this.titleView = (TextView) findViewById(2131230796);
         MobileAds.a(this, new AdInitCallback(this, 0));
-        // Lazily create the shared consent component on first use.
-        ConsentComponent component;
+        // Lazily create the shared update component on first use.
+        UpdateComponent component;
         // Locking on the holder class lets only one component be created, even with concurrent
         // callers. If the application context is null, the activity stands in.
-        synchronized (ConsentHolder.class) {
-            if (ConsentHolder.component == null) {
+        synchronized (UpdateHolder.class) {
+            if (UpdateHolder.component == null) {
                 Context applicationContext = getApplicationContext();
                 Context context = applicationContext == null ? this : applicationContext;
-                ConsentModule module = new ConsentModule();
+                UpdateModule module = new UpdateModule();
                 module.context = context;
-                ConsentHolder.component = new ConsentComponent(module);
+                UpdateHolder.component = new UpdateComponent(module);
             }
-            component = ConsentHolder.component;
+            component = UpdateHolder.component;
         }
-        // The first fetch runs the consent flow. onResume fetches again with a check listener, and
+        // The first fetch runs the update flow. onResume fetches again with a check listener, and
         // its null test covers a resume before this point.
-        this.consentInformation = (ConsentInfo) ((InfoProvider) component.infoProvider).provide();
-        this.consentInformation.fetch().addListener(ResultExecutors.main, new ConsentFlowListener(27, this));
+        this.appUpdateManager = (AppUpdateManager) ((ManagerProvider) component.managerProvider).provide();
+        this.appUpdateManager.fetch().addListener(ResultExecutors.main, new UpdateFlowListener(27, this));
         LinearLayout linearLayout = (LinearLayout) findViewById(2131231203);
         LinearLayout linearLayout2 = (LinearLayout) findViewById(2131231132);
         LinearLayout linearLayout3 = (LinearLayout) findViewById(2131231171);
@@ -138,9 +138,9 @@ public class DashboardActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ConsentInfo consentInfo = this.consentInformation;
-        if (consentInfo != null) {
-            consentInfo.fetch().addListener(ResultExecutors.main, new ConsentCheckListener(this));
+        AppUpdateManager manager = this.appUpdateManager;
+        if (manager != null) {
+            manager.fetch().addListener(ResultExecutors.main, new UpdateCheckListener(this));
         }
     }
 

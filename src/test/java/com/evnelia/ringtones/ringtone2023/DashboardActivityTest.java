@@ -7,7 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import consent.ConsentInfo;
+import appupdate.AppUpdateManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,14 +64,14 @@ public class DashboardActivityTest {
     public void updateFlowStartsWhenAvailableOnCreateOrInProgressOnResume() {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         for (int availability = 1; availability <= 3; availability++) {
-            ConsentInfo.availability = availability;
+            AppUpdateManager.availability = availability;
             DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            if (availability != ConsentInfo.UPDATE_NOT_AVAILABLE) {
+            if (availability != AppUpdateManager.UPDATE_NOT_AVAILABLE) {
                 assertEquals(100, shadowOf(dashboard).getNextStartedActivityForResult().requestCode);
             }
             assertNull(shadowOf(dashboard).getNextStartedActivityForResult());
         }
-        ConsentInfo.availability = ConsentInfo.UPDATE_NOT_AVAILABLE;
+        AppUpdateManager.availability = AppUpdateManager.UPDATE_NOT_AVAILABLE;
     }
 }

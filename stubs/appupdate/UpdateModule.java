@@ -1,8 +1,8 @@
 // Stand-in for the app-store update service's module.
-package consent;
+package appupdate;
 
 import android.content.Context;
 
-public final class ConsentModule {
+public final class UpdateModule {
     public Context context;
 }

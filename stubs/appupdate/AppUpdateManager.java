@@ -1,5 +1,5 @@
 // Stand-in for the app-store update manager: "no update" unless a test sets it.
-package consent;
+package appupdate;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
-public record ConsentInfo(Context context) {
+public record AppUpdateManager(Context context) {
     public static final int UPDATE_NOT_AVAILABLE = 1;
     public static final int UPDATE_AVAILABLE = 2;
     public static final int UPDATE_IN_PROGRESS = 3;
