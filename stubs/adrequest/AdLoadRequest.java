@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's ad request.
 package adrequest;
 
-import adbuilder.AdCallback;
+import adbuilder.AdRequestBuilder;
 
 public final class AdLoadRequest {
     public final Object requestData;
 
-    public AdLoadRequest(AdCallback builder) {
+    public AdLoadRequest(AdRequestBuilder builder) {
         this.requestData = builder;
     }
 }

@@ -1,6 +1,6 @@
 package com.evnelia.ringtones.ringtone2023;
 
-import adbuilder.AdCallback;
+import adbuilder.AdRequestBuilder;
 
 import adclient.ClientSettings;
 
@@ -29,7 +29,7 @@ import executors.AdExecutors;
 
 import java.util.Date;
 
-import runnables.DismissListener;
+import runnables.AdLoadTask;
 
 /**
  * Tracks the foreground activity through activity callbacks and shows or loads an app-open ad from
@@ -94,7 +94,7 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
             return;
         }
         this.isLoadingAd = true;
-        AdCallback adCallbackN = new AdCallback(3);
+        AdRequestBuilder adCallbackN = new AdRequestBuilder(3);
         AdLoadRequest adLoadRequestD = new AdLoadRequest(adCallbackN);
         Log.d(LOG_TAG, "جاري بدء تحميل إعلان فتح التطبيق باستخدام المعرف: ca-app-pub-0000000000000000/0000000000");
         AppOpenAdCallback appOpenAdCallback = new AppOpenAdCallback(this);
@@ -105,7 +105,7 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
         // Both flags must be true for the load to run on the background executor; otherwise it
         // starts directly here.
         if (((Boolean) a8.d.q()).booleanValue() && ((Boolean) ClientSettings.instance.flags.get(D7.T9)).booleanValue()) {
-            AdExecutors.background.execute(new DismissListener(app, adLoadRequestD, appOpenAdCallback, 26, false));
+            AdExecutors.background.execute(new AdLoadTask(app, adLoadRequestD, appOpenAdCallback, 26, false));
         } else {
             new f6(app, "ca-app-pub-0000000000000000/0000000000", adLoadRequestD.requestData, 3, appOpenAdCallback).b();
         }

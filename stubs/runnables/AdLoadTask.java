@@ -9,7 +9,7 @@ import app.ringtones.ui.AppOpenAdCallback;
 
 import com.google.android.gms.internal.ads.f6;
 
-public record DismissListener(Context context, AdLoadRequest request, AppOpenAdCallback callback, int kind, boolean flag)
+public record AdLoadTask(Context context, AdLoadRequest request, AppOpenAdCallback callback, int kind, boolean flag)
         implements Runnable {
     @Override
     public void run() {

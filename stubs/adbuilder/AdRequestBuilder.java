@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad request builder.
 package adbuilder;
 
-public record AdCallback(int kind) {
+public record AdRequestBuilder(int kind) {
 }
