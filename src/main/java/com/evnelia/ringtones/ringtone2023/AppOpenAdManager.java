@@ -94,20 +94,18 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
             return;
         }
         this.isLoadingAd = true;
-        AdRequestBuilder adCallbackN = new AdRequestBuilder(3);
-        AdLoadRequest adLoadRequestD = new AdLoadRequest(adCallbackN);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(3));
         Log.d(LOG_TAG, "جاري بدء تحميل إعلان فتح التطبيق باستخدام المعرف: ca-app-pub-0000000000000000/0000000000");
         AppOpenAdCallback appOpenAdCallback = new AppOpenAdCallback(this);
-        RingtonesApplication app = this.application;
         // loadAd is reached from onStart and showAdIfAvailable and must stay on the main thread.
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-        D7.a(app);
+        D7.a(this.application);
         // Both flags must be true for the load to run on the background executor; otherwise it
         // starts directly here.
-        if (((Boolean) a8.d.q()).booleanValue() && ((Boolean) ClientSettings.instance.flags.get(D7.T9)).booleanValue()) {
-            AdExecutors.background.execute(new AdLoadTask(app, adLoadRequestD, appOpenAdCallback, 26, false));
+        if ((Boolean) a8.d.q() && (Boolean) ClientSettings.instance.flags.get(D7.T9)) {
+            AdExecutors.background.execute(new AdLoadTask(this.application, adRequest, appOpenAdCallback, 26, false));
         } else {
-            new f6(app, "ca-app-pub-0000000000000000/0000000000", adLoadRequestD.requestData, 3, appOpenAdCallback).b();
+            new f6(this.application, "ca-app-pub-0000000000000000/0000000000", adRequest.requestData, 3, appOpenAdCallback).b();
         }
     }
 
@@ -123,19 +121,16 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
                 loadAd();
                 return;
             }
-            Activity activity2 = this.currentActivity;
-            Log.d(LOG_TAG, "جاري عرض إعلان فتح التطبيق على ".concat(activity2 != null ? activity2.getClass().getSimpleName() : "<activity is null>"));
+            Log.d(LOG_TAG, "جاري عرض إعلان فتح التطبيق على ".concat(activity != null ? activity.getClass().getSimpleName() : "<activity is null>"));
             AppOpenContentCallback fullScreenContentCallback = new AppOpenContentCallback(1, this);
-            W5 w5 = this.appOpenAd;
             // Set the content callback before showing so that display events reach this manager.
-            w5.b.r = fullScreenContentCallback;
-            w5.b(this.currentActivity);
+            this.appOpenAd.b.r = fullScreenContentCallback;
+            this.appOpenAd.b(this.currentActivity);
             return;
         }
         StringBuilder sb = new StringBuilder("لن يتم عرض الإعلان: ");
         sb.append(this.isShowingAd ? "إعلان يعرض بالفعل" : "");
         sb.append(this.currentActivity instanceof SplashActivity ? " المستخدم في شاشة البداية" : "");
-        sb.append("");
         Log.d(LOG_TAG, sb.toString());
     }
 

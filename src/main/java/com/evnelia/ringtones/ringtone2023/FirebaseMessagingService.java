@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -21,17 +22,14 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     public final void c(PushMessage message) {
         // Data-only messages carry no notification payload and are ignored.
         if (message.getNotification() != null) {
-            String str = (String) message.getNotification().title;
-            String str2 = (String) message.getNotification().body;
-            Intent intent = new Intent(this, (Class<?>) MainActivity.class);
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP on the intent and FLAG_IMMUTABLE on the
-            // PendingIntent.
-            intent.addFlags(67108864);
-            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
-            // 2 is RingtoneManager.TYPE_NOTIFICATION.
-            Uri defaultUri = RingtoneManager.getDefaultUri(2);
+            String title = message.getNotification().title;
+            String body = message.getNotification().body;
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // Channels exist only from API 26 and must be registered before notify.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = ChannelHelper.createChannel();
                 ChannelHelper.setDescription(channel);
                 ChannelHelper.enableLights(channel);
@@ -45,17 +43,15 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             // This id must match the channel registered above on API 26 and later.
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, "notifications_channel");
             notificationBuilder.notification.icon = 2131165363;
-            notificationBuilder.title = NotificationBuilder.limitLength(str);
-            notificationBuilder.text = NotificationBuilder.limitLength(str2);
+            notificationBuilder.title = NotificationBuilder.limitLength(title);
+            notificationBuilder.text = NotificationBuilder.limitLength(body);
             notificationBuilder.setAutoCancel(true);
             Notification notification = notificationBuilder.notification;
             notification.sound = defaultUri;
-            // -1 is the default stream; content type 4 is sonification and usage 5 is
-            // notification.
-            notification.audioStreamType = -1;
-            notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
-            notificationBuilder.contentIntent = activity;
-            ((NotificationManager) getSystemService("notification")).notify(0, notificationBuilder.build());
+            notification.audioStreamType = Notification.STREAM_DEFAULT;
+            notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
+            notificationBuilder.contentIntent = pendingIntent;
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, notificationBuilder.build());
         }
     }
 }

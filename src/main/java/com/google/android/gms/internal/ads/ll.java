@@ -34,13 +34,13 @@ public final class ll implements eD {
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.c.g();
                 // The flag is read on each call, so a changed setting affects only later builds;
                 // the int widens to long.
-                long intValue = ((Integer) ClientSettings.instance.flags.get(D7.Ya)).intValue();
-                return new jp(dpVar, intValue, scheduledExecutorService);
+                long delay = ((Integer) ClientSettings.instance.flags.get(D7.Ya)).intValue();
+                return new jp(dpVar, delay, scheduledExecutorService);
             case 2:
                 dp dpVar2 = (dp) this.b.g();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.c.g();
-                long intValue2 = ((Integer) ClientSettings.instance.flags.get(D7.La)).intValue();
-                return new jp(dpVar2, intValue2, scheduledExecutorService2);
+                long delay2 = ((Integer) ClientSettings.instance.flags.get(D7.La)).intValue();
+                return new jp(dpVar2, delay2, scheduledExecutorService2);
             case 3:
                 Fd fd = Gd.a;
                 Ql.A(fd);
