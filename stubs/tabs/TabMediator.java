@@ -29,6 +29,6 @@ public final class TabMediator {
             configurator.accept(tab, i);
             tabLayout.addView(tab);
         }
-        tabLayout.h(viewPager.getCurrentItem(), 0.0f, true, true, true);
+        tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0f, true, true, true);
     }
 }

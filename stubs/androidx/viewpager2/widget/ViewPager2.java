@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.function.IntConsumer;
 
 public class ViewPager2 extends FrameLayout {
-    public final Callbacks t = new Callbacks();
+    public final Callbacks pageChangeCallbacks = new Callbacks();
     private Adapter adapter;
     private int current = -1;
 
@@ -41,17 +41,17 @@ public class ViewPager2 extends FrameLayout {
         current = item;
         removeAllViews();
         addView(adapter.createPage(this, item));
-        for (IntConsumer callback : t.b) {
+        for (IntConsumer callback : pageChangeCallbacks.callbacks) {
             callback.accept(item);
         }
     }
 
     public static final class Callbacks {
-        public final ArrayList<IntConsumer> b = new ArrayList<>();
+        public final ArrayList<IntConsumer> callbacks = new ArrayList<>();
     }
 
     public abstract static class Adapter {
-        public final DataSetObservable a = new DataSetObservable();
+        public final DataSetObservable observable = new DataSetObservable();
 
         public abstract int getItemCount();
 

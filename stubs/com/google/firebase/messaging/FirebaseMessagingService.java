@@ -9,11 +9,11 @@ import android.os.IBinder;
 import push.PushMessage;
 
 public abstract class FirebaseMessagingService extends Service {
-    public abstract void c(PushMessage message);
+    public abstract void onMessageReceived(PushMessage message);
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        c(new PushMessage(intent.getExtras() == null ? Bundle.EMPTY : intent.getExtras()));
+        onMessageReceived(new PushMessage(intent.getExtras() == null ? Bundle.EMPTY : intent.getExtras()));
         stopSelf(startId);
         return START_NOT_STICKY;
     }

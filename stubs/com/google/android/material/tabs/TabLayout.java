@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.function.IntConsumer;
 
 public class TabLayout extends LinearLayout {
-    public final ArrayList<IntConsumer> e0 = new ArrayList<>();
+    public final ArrayList<IntConsumer> selectedListeners = new ArrayList<>();
     private int selected = -1;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -34,13 +34,13 @@ public class TabLayout extends LinearLayout {
         if (position == selected) {
             return;
         }
-        h(position, 0.0f, true, true, true);
-        for (IntConsumer listener : e0) {
+        setScrollPosition(position, 0.0f, true, true, true);
+        for (IntConsumer listener : selectedListeners) {
             listener.accept(position);
         }
     }
 
-    public void h(int position, float offset, boolean updateText, boolean updateIndicator, boolean updateSelected) {
+    public void setScrollPosition(int position, float offset, boolean updateText, boolean updateIndicator, boolean updateSelected) {
         selected = position;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setBackgroundColor(i == position ? 0xFF9FA8DA : 0xFFE0E0E0);

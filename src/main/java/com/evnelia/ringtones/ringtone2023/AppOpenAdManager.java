@@ -11,7 +11,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -49,7 +49,7 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
     public AppOpenAdManager(RingtonesApplication application) {
         this.application = application;
         application.registerActivityLifecycleCallbacks(this);
-        C_2.z.w.a(this);
+        ProcessLifecycleOwner.instance.registry.addObserver(this);
     }
 
     @Override

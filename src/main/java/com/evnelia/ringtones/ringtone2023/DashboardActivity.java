@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 
 import appcompat.AppDialog;
 import appcompat.BaseActivity;
@@ -79,7 +79,7 @@ public class DashboardActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(2131427356);
         // Notification permission is a runtime permission only from API 33, and 101 is this
         // request's code.
@@ -89,7 +89,7 @@ public class DashboardActivity extends BaseActivity {
         ViewInsets.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), new InsetsListener(10));
         this.adContainer = findViewById(2131231065);
         this.titleView = findViewById(2131230796);
-        MobileAds.a(this, new AdInitCallback(this, 0));
+        MobileAds.initialize(this, new AdInitCallback(this, 0));
         // Lazily create the shared update component on first use.
         UpdateComponent component;
         // Locking on the holder class lets only one component be created, even with concurrent

@@ -19,7 +19,7 @@ import push.PushMessage;
 
 public class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
     @Override
-    public final void c(PushMessage message) {
+    public final void onMessageReceived(PushMessage message) {
         // Data-only messages carry no notification payload and are ignored.
         if (message.getNotification() != null) {
             String title = message.getNotification().title;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.viewpager2.widget.ViewPager2;
 
 import appcompat.BaseActivity;
@@ -40,9 +40,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
         // Ads initialisation starts before the layout is inflated.
-        MobileAds.a(this, new MainInitCallback(0));
+        MobileAds.initialize(this, new MainInitCallback(0));
         setContentView(2131427357);
         ViewInsets.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), new InsetsListener(11));
         this.tabLayout = (TabLayout) findViewById(2131231215);
@@ -65,20 +65,20 @@ public class MainActivity extends BaseActivity {
         }
         mediator.attached = true;
         TabPageChangeCallback pageChangeCallback = new TabPageChangeCallback(layout);
-        ((ArrayList) pager.t.b).add(pageChangeCallback);
+        pager.pageChangeCallbacks.callbacks.add(pageChangeCallback);
         PagerTabSelectedListener tabSelectedListener = new PagerTabSelectedListener(pager);
-        ArrayList selectedListeners = layout.e0;
+        ArrayList selectedListeners = layout.selectedListeners;
         // Prevents a duplicate listener from firing twice per tab selection.
         if (!selectedListeners.contains(tabSelectedListener)) {
             selectedListeners.add(tabSelectedListener);
         }
         AdapterChangeObserver adapterObserver = new AdapterChangeObserver(0, mediator);
-        mediator.adapter.a.registerObserver(adapterObserver);
+        mediator.adapter.observable.registerObserver(adapterObserver);
         // Tabs must exist before the current pager item can be selected below.
         mediator.populateTabs();
         // Selects the tab for the pager's current page with a zero offset, so the indicator starts
         // aligned.
-        layout.h(pager.getCurrentItem(), 0.0f, true, true, true);
+        layout.setScrollPosition(pager.getCurrentItem(), 0.0f, true, true, true);
         ((TextView) findViewById(2131231253)).setText(2131755252);
         ((ImageButton) findViewById(2131230822)).setOnClickListener(new ClickHandler(4, this));
     }

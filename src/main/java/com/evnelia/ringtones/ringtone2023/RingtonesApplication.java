@@ -16,6 +16,6 @@ public class RingtonesApplication extends Application {
         super.onCreate();
         // Work posted to this handler runs on the main thread, whatever thread posts it.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        MobileAds.a(this, new AdInitCallback(this, 1));
+        MobileAds.initialize(this, new AdInitCallback(this, 1));
     }
 }

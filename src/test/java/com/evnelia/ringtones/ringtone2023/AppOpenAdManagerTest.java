@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.W5;
 
@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(AppTestRunner.class)
 public class AppOpenAdManagerTest {
-    private final AppOpenAdManager manager = (AppOpenAdManager) C_2.z.w.observers.get(0);
+    private final AppOpenAdManager manager = (AppOpenAdManager) ProcessLifecycleOwner.instance.registry.observers.get(0);
     private final ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class);
 
     @Test

@@ -28,7 +28,7 @@ public class MainActivityTest {
         activity.viewPager.setCurrentItem(0);
         assertEquals(0, activity.tabLayout.getSelectedTabPosition());
         activity.tabLayout.removeViewAt(1);
-        activity.viewPager.getAdapter().a.notifyChanged();
+        activity.viewPager.getAdapter().observable.notifyChanged();
         assertEquals("WALLPAPERS", ((TextView) activity.tabLayout.getChildAt(1)).getText());
         assertEquals(activity.getString(2131755252), ((TextView) activity.findViewById(2131231253)).getText());
         activity.findViewById(2131230822).performClick();

@@ -11,14 +11,14 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class C_2 extends ContentProvider implements Application.ActivityLifecycleCallbacks {
-    public static C_2 z;
-    public final Registry w = new Registry();
+public final class ProcessLifecycleOwner extends ContentProvider implements Application.ActivityLifecycleCallbacks {
+    public static ProcessLifecycleOwner instance;
+    public final Registry registry = new Registry();
     private int started;
 
     @Override
     public boolean onCreate() {
-        z = this;
+        instance = this;
         ((Application) getContext().getApplicationContext()).registerActivityLifecycleCallbacks(this);
         return true;
     }
@@ -27,7 +27,7 @@ public final class C_2 extends ContentProvider implements Application.ActivityLi
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (started++ == 0) {
-            for (DefaultLifecycleObserver observer : w.observers) {
+            for (DefaultLifecycleObserver observer : registry.observers) {
                 observer.onStart(null);
             }
         }
@@ -41,7 +41,7 @@ public final class C_2 extends ContentProvider implements Application.ActivityLi
     public final class Registry {
         public final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
 
-        public void a(DefaultLifecycleObserver observer) {
+        public void addObserver(DefaultLifecycleObserver observer) {
             observers.add(observer);
             if (started > 0) {
                 observer.onStart(null);
